@@ -3,7 +3,6 @@ package de.obdeto;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
@@ -14,9 +13,6 @@ public class FedmIscReaderDiagnosticTest {
 		FedmIscReaderDiagnostic diag = new FedmIscReaderDiagnostic();
 		assertEquals("", diag.getReport());
 		for (Field field : FedmIscReaderDiagnostic.class.getFields()) {
-			if (Modifier.isStatic(field.getModifiers())) {
-				continue;
-			}
 			Class<?> type = field.getType();
 			Object value = field.get(diag);
 			if (type == String.class) {
